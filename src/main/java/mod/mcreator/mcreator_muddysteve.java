@@ -186,6 +186,14 @@ public class mcreator_muddysteve extends dirtmania.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
 		}
 
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			// The rare drop no longer has a hook of its own: only a mob a player hit lately may drop it.
+			if (wasRecentlyHit && this.field_70146_Z.nextInt(200) - lootingModifier < 5)
+				dropRareDrop(0);
+		}
+
 		protected void dropRareDrop(int p_70600_1_) {
 			this.func_145779_a(new ItemStack(mcreator_dirtpickaxe.block, (int) (1)).func_77973_b(), (int) 1);
 		}
