@@ -113,6 +113,10 @@ public class MobsTest {
 	/** The items that join the world when the mob dies there. */
 	private List<Item> deathDrops(EntityLiving mob) {
 		mob.func_70645_a(new DamageSource());
+		return droppedItems();
+	}
+
+	private List<Item> droppedItems() {
 		return world.field_72996_f.stream().map(entity -> ((EntityItem) entity).item.func_77973_b()).collect(Collectors.toList());
 	}
 
@@ -196,13 +200,12 @@ public class MobsTest {
 	@Test
 	public void rareDropNeedsARecentPlayerHitAndALowRollLessLooting() {
 		EntityLiving[] mobs = {new mcreator_dirtzombie.Entitydirtzombie(world), new mcreator_muddysteve.Entitymuddysteve(world)};
-		Item[] rare = {mcreator_dirtshovel.block, mcreator_dirtpickaxe.block};
+		Item[] common = {Items.field_151078_bh, Blocks.field_150478_aa.item}, rare = {mcreator_dirtshovel.block, mcreator_dirtpickaxe.block};
 		for (int i = 0; i < mobs.length; i++) {
-			Item common = mobs[i] instanceof mcreator_dirtzombie.Entitydirtzombie ? Items.field_151078_bh : Blocks.field_150478_aa.item;
-			assertEquals(Arrays.asList(common), drops(mobs[i], false, 0, 0));
-			assertEquals(Arrays.asList(common, rare[i]), drops(mobs[i], true, 4, 0));
-			assertEquals(Arrays.asList(common), drops(mobs[i], true, 5, 0));
-			assertEquals(Arrays.asList(common, rare[i]), drops(mobs[i], true, 5, 1));
+			assertEquals(Arrays.asList(common[i]), drops(mobs[i], false, 0, 0));
+			assertEquals(Arrays.asList(common[i], rare[i]), drops(mobs[i], true, 4, 0));
+			assertEquals(Arrays.asList(common[i]), drops(mobs[i], true, 5, 0));
+			assertEquals(Arrays.asList(common[i], rare[i]), drops(mobs[i], true, 5, 1));
 		}
 		world.field_72996_f.clear();
 		mobs[0].recentlyHit = 100;
@@ -217,7 +220,7 @@ public class MobsTest {
 			((mcreator_dirtzombie.Entitydirtzombie) mob).func_70628_a(recentlyHit, looting);
 		else
 			((mcreator_muddysteve.Entitymuddysteve) mob).func_70628_a(recentlyHit, looting);
-		return world.field_72996_f.stream().map(entity -> ((EntityItem) entity).item.func_77973_b()).collect(Collectors.toList());
+		return droppedItems();
 	}
 
 	/** A random source whose every roll below 200 comes out as the given number. */
