@@ -105,7 +105,7 @@ public class DirtBowTest {
 	@Test
 	public void bowBreaksOnTheSeventhShot() {
 		assertEquals(6, mcreator_dirtbow.block.func_77612_l());
-		player.field_71075_bZ.field_75098_d = true;
+		bow.func_77966_a(Enchantments.field_185312_x, 1);
 		for (int shot = 1; shot <= 6; shot++)
 			release(world, player);
 		assertEquals(1, bow.func_190916_E());

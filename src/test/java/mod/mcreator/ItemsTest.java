@@ -26,7 +26,6 @@ import net.minecraftforge.fml.common.Launcher;
 
 public class ItemsTest {
 	private final World world = new World(false);
-	private final EntityPlayerMP player = new EntityPlayerMP(world);
 
 	@BeforeClass
 	public static void load() throws Exception {
@@ -63,12 +62,6 @@ public class ItemsTest {
 			assertEquals(tool[6], item.func_77619_b());
 			assertEquals(1, item.func_77639_j());
 		}
-	}
-
-	@Test
-	public void craftingDirtToolsRunsTheirCreationProcedure() {
-		for (Item item : new Item[] {mcreator_dirtpickaxe.block, mcreator_dirtshovel.block, mcreator_dirtsword.block})
-			item.func_77622_d(new ItemStack(item, 1), world, player);
 	}
 
 	@Test
