@@ -13,6 +13,6 @@ public class mcreator_cookeddirtrecipe extends dirtmania.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One dirt block smelts into four cooked dirt and gives 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_150346_d, (int) (1)), new ItemStack(mcreator_cookeddirt.block, (int) (4)), (float) (1D));
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150346_d, 1), new ItemStack(mcreator_cookeddirt.block, 4), 1.0F);
 	}
 }

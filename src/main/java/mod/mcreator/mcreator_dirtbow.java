@@ -61,7 +61,7 @@ public class mcreator_dirtbow extends dirtmania.ModElement {
 		// Draws the projectile as a flat sprite of the dirtarrow item; this only happens on the
 		// client.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> {
-			return new RenderSnowball<EntityArrowCustom>(renderManager, new ItemStack(mcreator_dirtarrow.block, (int) (1)).func_77973_b(),
+			return new RenderSnowball<EntityArrowCustom>(renderManager, new ItemStack(mcreator_dirtarrow.block, 1).func_77973_b(),
 					Minecraft.func_71410_x().func_175599_af());
 		});
 	}
@@ -88,7 +88,7 @@ public class mcreator_dirtbow extends dirtmania.ModElement {
 				// the non-flag branch.
 				int slotID = -1;
 				// With neither, the release does nothing when no dirtarrow is in the inventory.
-				if (flag || (slotID = entity.field_71071_by.func_184429_b(new ItemStack(mcreator_dirtarrow.block, (int) (1)))) != -1) {
+				if (flag || (slotID = entity.field_71071_by.func_184429_b(new ItemStack(mcreator_dirtarrow.block, 1))) != -1) {
 					float f = 1.0F;
 					EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 					// Speed 2.0 (f is always 1.0) with zero inaccuracy along the look vector.
@@ -96,7 +96,7 @@ public class mcreator_dirtbow extends dirtmania.ModElement {
 							0F);
 					entityarrow.func_70243_d(false);
 					// Base damage 3.5 and knockback 1, no critical hit.
-					entityarrow.func_70239_b((double) 3.5);
+					entityarrow.func_70239_b(3.5);
 					entityarrow.func_70240_a(1);
 					// Each shot costs the bow 1 durability.
 					itemstack.func_77972_a(1, entity);
@@ -104,9 +104,9 @@ public class mcreator_dirtbow extends dirtmania.ModElement {
 					int y = (int) entity.field_70163_u;
 					int z = (int) entity.field_70161_v;
 					// Pitch works out between 1/1.6+0.5≈1.125 and 1/1.2+0.5≈1.333.
-					world.func_184148_a(null, (double) x + 0.5, (double) y + 0.5, (double) z + 0.5,
-							(SoundEvent) SoundEvent.field_187505_a
-									.func_82594_a(new ResourceLocation(("entity.arrow.shoot"))),
+					world.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5,
+							SoundEvent.field_187505_a
+									.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 							SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 					if (flag) {
 						// Arrows shot without spending ammo can only be picked up in creative.
@@ -114,7 +114,7 @@ public class mcreator_dirtbow extends dirtmania.ModElement {
 					} else {
 						// A damageable ammo item loses durability instead of count, and the stack
 						// shrinks once that runs out.
-						if (new ItemStack(mcreator_dirtarrow.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(mcreator_dirtarrow.block, 1).func_77984_f()) {
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 							if (stack.func_96631_a(1, new Random(), entity)) {
 								stack.func_190918_g(1);
@@ -123,7 +123,7 @@ public class mcreator_dirtbow extends dirtmania.ModElement {
 						} else {
 							// Otherwise one dirtarrow is removed from the inventory, with any
 							// metadata.
-							entity.field_71071_by.func_174925_a(new ItemStack(mcreator_dirtarrow.block, (int) (1)).func_77973_b(), -1, 1, null);
+							entity.field_71071_by.func_174925_a(new ItemStack(mcreator_dirtarrow.block, 1).func_77973_b(), -1, 1, null);
 						}
 					}
 					if (!world.field_72995_K)

@@ -39,7 +39,7 @@ public class mcreator_dirtpattie extends dirtmania.ModElement {
 			setRegistryName("dirtpattie");
 			// The effect lasts 600 ticks, which is 30 seconds at 20 ticks per second, at amplifier
 			// 0. It applies with probability 1.0, so every time it is eaten.
-			this.func_185070_a(new PotionEffect(MobEffects.field_76420_g, (int) 600, (int) 0), (float) 1.0f);
+			this.func_185070_a(new PotionEffect(MobEffects.field_76420_g, 600, 0), 1.0f);
 			// This makes the food edible even when the hunger bar is full.
 			this.func_77848_i();
 			this.func_77637_a(mcreator_dirttools.tab);

@@ -18,7 +18,7 @@ public class mcreator_dirttools extends dirtmania.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(mcreator_dirtpickaxe.block, (int) (1));
+				return new ItemStack(mcreator_dirtpickaxe.block, 1);
 			}
 		};
 	}

@@ -51,7 +51,7 @@ public class mcreator_ediblegrass extends dirtmania.ModElement {
 // Use duration in ticks
 		public int func_77626_a(ItemStack par1ItemStack) {
 			// Eating takes 17 ticks instead of the default 32.
-			return (int) 17;
+			return 17;
 		}
 // Eating animation
 		public EnumAction func_77661_b(ItemStack par1ItemStack) {

@@ -32,19 +32,19 @@ public class mcreator_test extends dirtmania.ModElement {
 		// Each piece's registry name must match the ObjectHolder name above, or that field stays
 		// null.
 		instance.items.add(() ->
-				(Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+				new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("testhelmet").setRegistryName("testhelmet")
 				.func_77637_a(mcreator_dirttools.tab));
 		instance.items.add(() ->
-				(Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+				new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
 						.func_77655_b("testbody").setRegistryName("testbody")
 						.func_77637_a(mcreator_dirttools.tab));
 		instance.items.add(() ->
-				(Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+				new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
 						.func_77655_b("testlegs").setRegistryName("testlegs")
 						.func_77637_a(mcreator_dirttools.tab));
 		instance.items.add(() ->
-				(Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+				new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
 						.func_77655_b("testboots").setRegistryName("testboots")
 						.func_77637_a(mcreator_dirttools.tab));
 	}
