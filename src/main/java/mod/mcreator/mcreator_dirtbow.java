@@ -7,7 +7,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -61,7 +60,7 @@ public class mcreator_dirtbow extends dirtmania.ModElement {
 		// Draws the projectile as a flat sprite of the dirtarrow item; this only happens on the
 		// client.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> {
-			return new RenderSnowball<EntityArrowCustom>(renderManager, new ItemStack(mcreator_dirtarrow.block, 1).func_77973_b(),
+			return new RenderSnowball<EntityArrowCustom>(renderManager, mcreator_dirtarrow.block,
 					Minecraft.func_71410_x().func_175599_af());
 		});
 	}
@@ -89,10 +88,9 @@ public class mcreator_dirtbow extends dirtmania.ModElement {
 				int slotID = -1;
 				// With neither, the release does nothing when no dirtarrow is in the inventory.
 				if (flag || (slotID = entity.field_71071_by.func_184429_b(new ItemStack(mcreator_dirtarrow.block, 1))) != -1) {
-					float f = 1.0F;
 					EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
-					// Speed 2.0 (f is always 1.0) with zero inaccuracy along the look vector.
-					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, f * 2.0F,
+					// Speed 2.0 with zero inaccuracy along the look vector.
+					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, 2.0F,
 							0F);
 					entityarrow.func_70243_d(false);
 					// Base damage 3.5 and knockback 1, no critical hit.
@@ -107,7 +105,7 @@ public class mcreator_dirtbow extends dirtmania.ModElement {
 					world.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5,
 							SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
-							SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+							SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + 0.5F);
 					if (flag) {
 						// Arrows shot without spending ammo can only be picked up in creative.
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
@@ -123,7 +121,7 @@ public class mcreator_dirtbow extends dirtmania.ModElement {
 						} else {
 							// Otherwise one dirtarrow is removed from the inventory, with any
 							// metadata.
-							entity.field_71071_by.func_174925_a(new ItemStack(mcreator_dirtarrow.block, 1).func_77973_b(), -1, 1, null);
+							entity.field_71071_by.func_174925_a(mcreator_dirtarrow.block, -1, 1, null);
 						}
 					}
 					if (!world.field_72995_K)
@@ -169,10 +167,6 @@ public class mcreator_dirtbow extends dirtmania.ModElement {
 			// Runs the normal arrow hit first, then the custom hit procedure with only the struck
 			// entity.
 			super.func_184548_a(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			World world = this.field_70170_p;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			mcreator_dirtbowBulletHitsLivingEntity.executeProcedure($_dependencies);
@@ -181,11 +175,6 @@ public class mcreator_dirtbow extends dirtmania.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			// The projectile is removed once it lands in the ground, so it is never left lying
 			// around.
 			if (this.field_70254_i) {

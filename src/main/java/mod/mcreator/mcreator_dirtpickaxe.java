@@ -28,13 +28,9 @@ public class mcreator_dirtpickaxe extends dirtmania.ModElement {
 				ret.put("pickaxe", 1);
 				return ret.keySet();
 			}
-			// This runs when the item is crafted or smelted. The x, y and z values are computed
-			// but not passed on; the procedure receives only the entity.
+			// This runs when the item is crafted or smelted. The procedure receives only the entity.
 			public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 		super.func_77622_d(itemstack, world, entity);
-		int x = (int) entity.field_70165_t;
-		int y = (int) entity.field_70163_u;
-		int z = (int) entity.field_70161_v;
 		 {
 			// The procedure reads its inputs from this map by key, so the "entity" key must match
 			// what it expects.

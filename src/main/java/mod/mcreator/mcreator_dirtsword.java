@@ -29,12 +29,9 @@ public class mcreator_dirtsword extends dirtmania.ModElement {
 				return ret.keySet();
 			}
 			// This runs when the item is crafted. The procedure gets only the player, under the
-			// key "entity"; the coordinates are unused.
+			// key "entity".
 			public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 		super.func_77622_d(itemstack, world, entity);
-		int x = (int) entity.field_70165_t;
-		int y = (int) entity.field_70163_u;
-		int z = (int) entity.field_70161_v;
 		 {
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 			$_dependencies.put("entity", entity);

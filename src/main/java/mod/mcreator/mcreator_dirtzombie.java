@@ -132,8 +132,7 @@ public class mcreator_dirtzombie extends dirtmania.ModElement {
 		}
 // Drop from zombie
 		protected Item func_146068_u() {
-			// The stack exists only to yield its item; the count of 1 has no effect here.
-			return new ItemStack(Items.field_151078_bh, 1).func_77973_b();
+			return Items.field_151078_bh;
 		}
 
 		public SoundEvent func_184639_G() {
@@ -156,18 +155,13 @@ public class mcreator_dirtzombie extends dirtmania.ModElement {
 		}
 
 		/**
-		 * The vanilla lightning handling runs first, then the procedure gets the entity; x, y and
-		 * z are computed but not passed.
+		 * The vanilla lightning handling runs first, then the procedure gets the entity alone.
 		 */
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int x = (int) (this.field_70165_t);
-			int y = (int) (this.field_70163_u);
-			int z = (int) (this.field_70161_v);
-			Entity entity = this;
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-			$_dependencies.put("entity", entity);
+			$_dependencies.put("entity", this);
 			mcreator_dirtzombieItIsStruckByLightning.executeProcedure($_dependencies);
 		}
 // Death hook
@@ -176,12 +170,8 @@ public class mcreator_dirtzombie extends dirtmania.ModElement {
 			// The super call runs the normal death logic and drops before the procedure sees the
 			// entity.
 			super.func_70645_a(source);
-			int x = (int) (this.field_70165_t);
-			int y = (int) (this.field_70163_u);
-			int z = (int) (this.field_70161_v);
-			Entity entity = this;
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-			$_dependencies.put("entity", entity);
+			$_dependencies.put("entity", this);
 			mcreator_dirtzombieMobDies.executeProcedure($_dependencies);
 		}
 // Attributes of zombie
@@ -206,7 +196,7 @@ public class mcreator_dirtzombie extends dirtmania.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(mcreator_dirtshovel.block, 1).func_77973_b(), 1);
+			this.func_145779_a(mcreator_dirtshovel.block, 1);
 		}
 	}
 }

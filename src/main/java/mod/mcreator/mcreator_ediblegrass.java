@@ -62,9 +62,6 @@ public class mcreator_ediblegrass extends dirtmania.ModElement {
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			// Keep the super call so the potion effect still applies before the procedure runs.
 			super.func_77849_c(itemStack, world, entity);
-			int x = (int) (entity.field_70165_t);
-			int y = (int) (entity.field_70163_u);
-			int z = (int) (entity.field_70161_v);
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 			$_dependencies.put("entity", entity);
 			mcreator_ediblegrassFoodEaten.executeProcedure($_dependencies);

@@ -162,14 +162,9 @@ public class mcreator_muddysteve extends dirtmania.ModElement {
 			// The base death handling runs before the procedure, which receives only the entity
 			// under the key "entity".
 			super.func_70645_a(source);
-			// Coordinates are truncated toward zero and are not passed on.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				mcreator_muddysteveMobDies.executeProcedure($_dependencies);
 			}
 		}
@@ -195,7 +190,7 @@ public class mcreator_muddysteve extends dirtmania.ModElement {
 		}
 
 		protected void dropRareDrop(int p_70600_1_) {
-			this.func_145779_a(new ItemStack(mcreator_dirtpickaxe.block, 1).func_77973_b(), 1);
+			this.func_145779_a(mcreator_dirtpickaxe.block, 1);
 		}
 	}
 }

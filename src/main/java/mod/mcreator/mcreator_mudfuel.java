@@ -12,7 +12,7 @@ public class mcreator_mudfuel extends dirtmania.ModElement {
 	 */
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(mcreator_mud.block, 1).func_77973_b()) {
+		if (fuel.func_77973_b() == mcreator_mud.block) {
 			return 1100;
 		}
 		return 0;
