@@ -19,8 +19,8 @@ public class mcreator_VarListdirtmania {
         /**
          * Takes the name that storage passes in when it loads saved data back.
          */
-        public WorldVariables(String s) {
-            super(s);
+        public WorldVariables(String name) {
+            super(name);
         }
 
 		public void func_76184_a(NBTTagCompound nbt) {
@@ -55,8 +55,8 @@ public class mcreator_VarListdirtmania {
             super(DATA_NAME);
         }
 
-        public MapVariables(String s) {
-            super(s);
+        public MapVariables(String name) {
+            super(name);
         }
 		
 		public void func_76184_a(NBTTagCompound nbt) {

@@ -51,7 +51,7 @@ public class mcreator_dirtanium extends dirtmania.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
 
@@ -59,7 +59,7 @@ public class mcreator_dirtanium extends dirtmania.ModElement {
 		 * A speed of 1 is bare-hand mining speed for every block state.
 		 */
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1F;
 		}
 	}

@@ -82,12 +82,12 @@ public class mcreator_dirtbow extends dirtmania.ModElement {
 			if (!world.field_72995_K && entityLivingBase instanceof EntityPlayerMP) {
 				EntityPlayerMP entity = (EntityPlayerMP) entityLivingBase;
 				// Creative mode or an Infinity enchantment means no ammo is needed.
-				boolean flag = entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
-				// Stays -1 whenever flag short-circuits the search, so the slot is only read in
-				// the non-flag branch.
+				boolean noAmmoNeeded = entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
+				// Stays -1 whenever noAmmoNeeded short-circuits the search, so the slot is only read
+				// when ammo is spent.
 				int slotID = -1;
 				// With neither, the release does nothing when no dirtarrow is in the inventory.
-				if (flag || (slotID = entity.field_71071_by.func_184429_b(new ItemStack(mcreator_dirtarrow.block, 1))) != -1) {
+				if (noAmmoNeeded || (slotID = entity.field_71071_by.func_184429_b(new ItemStack(mcreator_dirtarrow.block, 1))) != -1) {
 					EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 					// Speed 2.0 with zero inaccuracy along the look vector.
 					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, 2.0F,
@@ -106,7 +106,7 @@ public class mcreator_dirtbow extends dirtmania.ModElement {
 							SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 							SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + 0.5F);
-					if (flag) {
+					if (noAmmoNeeded) {
 						// Arrows shot without spending ammo can only be picked up in creative.
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else {
@@ -167,9 +167,9 @@ public class mcreator_dirtbow extends dirtmania.ModElement {
 			// Runs the normal arrow hit first, then the custom hit procedure with only the struck
 			// entity.
 			super.func_184548_a(entity);
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			mcreator_dirtbowBulletHitsLivingEntity.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			mcreator_dirtbowBulletHitsLivingEntity.executeProcedure(dependencies);
 		}
 
 		@Override

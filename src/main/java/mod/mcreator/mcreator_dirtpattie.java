@@ -46,7 +46,7 @@ public class mcreator_dirtpattie extends dirtmania.ModElement {
 			this.func_77625_d(64);
 		}
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 				return EnumAction.EAT;
 		}
 	}

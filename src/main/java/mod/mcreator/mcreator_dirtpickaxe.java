@@ -34,9 +34,9 @@ public class mcreator_dirtpickaxe extends dirtmania.ModElement {
 		 {
 			// The procedure reads its inputs from this map by key, so the "entity" key must match
 			// what it expects.
-			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-			$_dependencies.put("entity", entity);
-			mcreator_dirtpickaxeOnItemCreation.executeProcedure($_dependencies);
+			java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+			dependencies.put("entity", entity);
+			mcreator_dirtpickaxeOnItemCreation.executeProcedure(dependencies);
 		}
 	}
 		}.func_77655_b("dirtpickaxe").setRegistryName("dirtpickaxe").func_77637_a(mcreator_dirttools.tab));

@@ -34,9 +34,9 @@ public class mcreator_dirtshovel extends dirtmania.ModElement {
 			public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 		super.func_77622_d(itemstack, world, entity);
 		 {
-			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-			$_dependencies.put("entity", entity);
-			mcreator_dirtshovelOnItemCreation.executeProcedure($_dependencies);
+			java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+			dependencies.put("entity", entity);
+			mcreator_dirtshovelOnItemCreation.executeProcedure(dependencies);
 		}
 	}
 }.func_77655_b("dirtshovel").setRegistryName("dirtshovel").func_77637_a(mcreator_dirttools.tab));

@@ -33,9 +33,9 @@ public class mcreator_dirtsword extends dirtmania.ModElement {
 			public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 		super.func_77622_d(itemstack, world, entity);
 		 {
-			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-			$_dependencies.put("entity", entity);
-			mcreator_dirtswordOnItemCreation.executeProcedure($_dependencies);
+			java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+			dependencies.put("entity", entity);
+			mcreator_dirtswordOnItemCreation.executeProcedure(dependencies);
 		}
 	}
 }.func_77655_b("dirtsword").setRegistryName("dirtsword").func_77637_a(mcreator_dirttools.tab));

@@ -160,9 +160,9 @@ public class mcreator_dirtzombie extends dirtmania.ModElement {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-			$_dependencies.put("entity", this);
-			mcreator_dirtzombieItIsStruckByLightning.executeProcedure($_dependencies);
+			java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+			dependencies.put("entity", this);
+			mcreator_dirtzombieItIsStruckByLightning.executeProcedure(dependencies);
 		}
 // Death hook
 		@Override
@@ -170,9 +170,9 @@ public class mcreator_dirtzombie extends dirtmania.ModElement {
 			// The super call runs the normal death logic and drops before the procedure sees the
 			// entity.
 			super.func_70645_a(source);
-			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-			$_dependencies.put("entity", this);
-			mcreator_dirtzombieMobDies.executeProcedure($_dependencies);
+			java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+			dependencies.put("entity", this);
+			mcreator_dirtzombieMobDies.executeProcedure(dependencies);
 		}
 // Attributes of zombie
 		@Override

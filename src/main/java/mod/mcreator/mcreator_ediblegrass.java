@@ -49,12 +49,12 @@ public class mcreator_ediblegrass extends dirtmania.ModElement {
 			func_77625_d(64);
 		}
 // Use duration in ticks
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			// Eating takes 17 ticks instead of the default 32.
 			return 17;
 		}
 // Eating animation
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 
@@ -62,9 +62,9 @@ public class mcreator_ediblegrass extends dirtmania.ModElement {
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			// Keep the super call so the potion effect still applies before the procedure runs.
 			super.func_77849_c(itemStack, world, entity);
-			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-			$_dependencies.put("entity", entity);
-			mcreator_ediblegrassFoodEaten.executeProcedure($_dependencies);
+			java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+			dependencies.put("entity", entity);
+			mcreator_ediblegrassFoodEaten.executeProcedure(dependencies);
 		}
 	}
 }

@@ -41,7 +41,7 @@ public class mcreator_mud extends dirtmania.ModElement {
 			func_77625_d(64);
 		}
 // Drink Item
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.DRINK;
 		}
 	}

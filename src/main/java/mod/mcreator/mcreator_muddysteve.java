@@ -163,9 +163,9 @@ public class mcreator_muddysteve extends dirtmania.ModElement {
 			// under the key "entity".
 			super.func_70645_a(source);
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", this);
-				mcreator_muddysteveMobDies.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", this);
+				mcreator_muddysteveMobDies.executeProcedure(dependencies);
 			}
 		}
 

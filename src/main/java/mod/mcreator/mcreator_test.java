@@ -28,23 +28,23 @@ public class mcreator_test extends dirtmania.ModElement {
 		super(instance);
 		// Durability factor 25, protection 1, 2, 2, 1 for boots, leggings, chestplate and helmet,
 		// enchantability 9, no equip sound, toughness 0.5.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TEST", "dirtmania:dirt armor", 25, new int[]{1, 2, 2, 1}, 9, null, 0.5f);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("TEST", "dirtmania:dirt armor", 25, new int[]{1, 2, 2, 1}, 9, null, 0.5f);
 		// Each piece's registry name must match the ObjectHolder name above, or that field stays
 		// null.
 		instance.items.add(() ->
-				new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+				new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("testhelmet").setRegistryName("testhelmet")
 				.func_77637_a(mcreator_dirttools.tab));
 		instance.items.add(() ->
-				new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+				new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 						.func_77655_b("testbody").setRegistryName("testbody")
 						.func_77637_a(mcreator_dirttools.tab));
 		instance.items.add(() ->
-				new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+				new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 						.func_77655_b("testlegs").setRegistryName("testlegs")
 						.func_77637_a(mcreator_dirttools.tab));
 		instance.items.add(() ->
-				new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+				new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 						.func_77655_b("testboots").setRegistryName("testboots")
 						.func_77637_a(mcreator_dirttools.tab));
 	}
