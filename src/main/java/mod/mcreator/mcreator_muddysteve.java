@@ -184,7 +184,8 @@ public class mcreator_muddysteve extends dirtmania.ModElement {
 		@Override
 		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
 			super.func_70628_a(wasRecentlyHit, lootingModifier);
-			// The rare drop no longer has a hook of its own: only a mob a player hit lately may drop it.
+			// The host calls no rare-drop hook, so the roll is made here: only a mob a player hit
+			// lately may drop it.
 			if (wasRecentlyHit && this.field_70146_Z.nextInt(200) - lootingModifier < 5)
 				dropRareDrop(0);
 		}
