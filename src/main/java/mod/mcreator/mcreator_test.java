@@ -55,12 +55,12 @@ public class mcreator_test extends dirtmania.ModElement {
 		// Runs only on the client; model names must match the registry names for the inventory
 		// models to load.
 		ModelLoader.setCustomModelResourceLocation(helmet, 0,
-				new ModelResourceLocation("dirtmania:" + "testhelmet", "inventory"));
+				new ModelResourceLocation("dirtmania:testhelmet", "inventory"));
 		ModelLoader.setCustomModelResourceLocation(body, 0,
-				new ModelResourceLocation("dirtmania:" + "testbody", "inventory"));
+				new ModelResourceLocation("dirtmania:testbody", "inventory"));
 		ModelLoader.setCustomModelResourceLocation(legs, 0,
-				new ModelResourceLocation("dirtmania:" + "testlegs", "inventory"));
+				new ModelResourceLocation("dirtmania:testlegs", "inventory"));
 		ModelLoader.setCustomModelResourceLocation(boots, 0,
-				new ModelResourceLocation("dirtmania:" + "testboots", "inventory"));
+				new ModelResourceLocation("dirtmania:testboots", "inventory"));
 	}
 }
